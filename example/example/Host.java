@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -45,6 +46,13 @@ public class Host {
 		return ((ThrownItemRenderer) RENDERERS.renderers.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context())).draw(entity);
 	}
 
+	public static Player use(Item item, Level world) {
+		Player entity = new Player(world);
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 16));
+		item.m_7203_(world, entity, InteractionHand.MAIN_HAND);
+		return entity;
+	}
+
 	public static void main(String[] args) {
 		load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
@@ -59,20 +67,17 @@ public class Host {
 			System.exit(2);
 		}
 		ServerLevel world = new ServerLevel();
-		Player entity = new Player(world);
 		if (target instanceof Item item) {
-			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 16));
-			item.m_7203_(world, entity, InteractionHand.MAIN_HAND);
-			for (Entity projectile : world.entities)
+			Player entity = use(item, world);
+			for (Entity projectile : world.entities) {
 				System.out.println("thrown: " + ForgeRegistries.ENTITIES.getKey(projectile.m_6095_()) + ", drawn as "
 						+ ForgeRegistries.ITEMS.getKey(drawn(projectile).m_41720_()));
-			System.out.println("left in hand: " + entity.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-			for (Entity projectile : world.entities) {
 				projectile.m_6034_(x, y, z);
 				((Projectile) projectile).m_8119_();
 			}
+			System.out.println("left in hand: " + entity.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		} else {
-			((Block) target).m_141947_(world, new BlockPos((int) x, (int) y, (int) z), new BlockState(), entity);
+			((Block) target).m_141947_(world, new BlockPos((int) x, (int) y, (int) z), new BlockState(), new Player(world));
 		}
 		world.explosions.forEach(System.out::println);
 		System.out.println("particle calls: " + world.particles.size() + ", particles: " + world.particles.stream().mapToLong(call -> (long) call[3]).sum());

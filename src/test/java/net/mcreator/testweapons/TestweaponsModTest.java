@@ -14,8 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,11 +37,7 @@ class TestweaponsModTest {
 	}
 
 	static Player use(String name, Level world) {
-		Item item = ForgeRegistries.ITEMS.getValue(id(name));
-		Player entity = new Player(world);
-		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 16));
-		item.m_7203_(world, entity, InteractionHand.MAIN_HAND);
-		return entity;
+		return Host.use(ForgeRegistries.ITEMS.getValue(id(name)), world);
 	}
 
 	@Test
