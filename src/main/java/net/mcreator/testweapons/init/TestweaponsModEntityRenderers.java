@@ -1,7 +1,6 @@
 package net.mcreator.testweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,13 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 public class TestweaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check. Every type listed here must be one
-		// ThrownItemRenderer can draw, because nothing checks this at compile time.
-		event.registerEntityRenderer((EntityType) TestweaponsModEntities.GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TestweaponsModEntities.FRAGMENTATION_GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TestweaponsModEntities.POWER_GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TestweaponsModEntities.POWER_FRAGMENTATION_GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TestweaponsModEntities.HAND_ANTITANK_GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TestweaponsModEntities.SMOKE_GRANADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestweaponsModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestweaponsModEntities.FRAGMENTATION_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestweaponsModEntities.POWER_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestweaponsModEntities.POWER_FRAGMENTATION_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestweaponsModEntities.HAND_ANTITANK_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TestweaponsModEntities.SMOKE_GRANADE.get(), ThrownItemRenderer::new);
 	}
 }
